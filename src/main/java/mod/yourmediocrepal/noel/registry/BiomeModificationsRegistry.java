@@ -43,6 +43,12 @@ public class BiomeModificationsRegistry {
             ));
 
     /**
+     * Loading this class runs the registering in NOEL_CUSTOM_FLOWERS; the mod's initializer calls this to load it.
+     */
+    public static void register() {
+    }
+
+    /**
      * Adds the placed feature {@code noel:name} to the vegetal decoration step of the selected biome
      * and registers it from the given feature and config.
      *

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2's StatusEffects: the effects the mod uses.
+package net.minecraft;
+
+public class class_1294 {
+	public static final class_1291 field_5904 = new class_1291();
+	public static final class_1291 field_5917 = new class_1291();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2's RenderLayer: the cutout layer.
+package net.minecraft;
+
+public abstract class class_1921 extends class_4668 {
+	private static final class_1921 CUTOUT = new class_1921("cutout") {};
+
+	private class_1921(String name) {
+		super(name);
+	}
+
+	public static class_1921 method_23581() { return CUTOUT; }
+}

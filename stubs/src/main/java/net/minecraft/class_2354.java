@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's FenceBlock: no behaviour of its own here.
+package net.minecraft;
+
+public class class_2354 extends class_2310 {
+	public class_2354(class_4970.class_2251 settings) {
+		super(settings);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's ParticleEffect.
+package net.minecraft;
+
+public interface class_2394 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's WoodenButtonBlock: no behaviour of its own here.
+package net.minecraft;
+
+public class class_2571 extends class_2269 {
+	protected class_2571(class_4970.class_2251 settings) {
+		super(true, settings);
+	}
+}

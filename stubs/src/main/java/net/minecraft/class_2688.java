@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.18.2's State: property values, with one object per combination.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class class_2688<O, S> {
+	protected final O field_24739;
+	private final Map<class_2769<?>, Comparable<?>> entries;
+	Map<Map<class_2769<?>, Comparable<?>>, S> states;
+
+	protected class_2688(O owner, Map<class_2769<?>, Comparable<?>> entries) {
+		this.field_24739 = owner;
+		this.entries = entries;
+	}
+
+	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
+		if (!entries.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_24739);
+		return (T) entries.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
+		if (!entries.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + field_24739);
+		Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(entries);
+		changed.put(property, value);
+		S state = states.get(changed);
+		if (state == null) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + field_24739);
+		return state;
+	}
+
+	@Override public String toString() { return field_24739 + "" + entries; }
+}
