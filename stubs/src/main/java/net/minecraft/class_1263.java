@@ -13,5 +13,4 @@ public interface class_1263 extends class_3829 {
 
 	default int method_5444() { return 64; }
 	default void method_5435(class_1657 player) {}
-	default boolean method_5437(int slot, class_1799 stack) { return true; }
 }

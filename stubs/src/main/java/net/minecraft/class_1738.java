@@ -13,8 +13,6 @@ public class class_1738 extends class_1792 {
 		this.field_7878 = material.method_7697(slot);
 	}
 
-	public class_1304 method_7685() { return field_7880; }
-	public class_1741 method_7686() { return field_7881; }
 	public int method_7687() { return field_7878; }
 
 	@Override

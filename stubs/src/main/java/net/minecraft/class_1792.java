@@ -9,13 +9,11 @@ public class class_1792 implements class_1935 {
 	private final int maxCount;
 	private final int maxDamage;
 	private final class_4174 foodComponent;
-	private final class_1761 group;
 
 	public class_1792(class_1793 settings) {
 		this.maxCount = settings.maxCount;
 		this.maxDamage = settings.maxDamage;
 		this.foodComponent = settings.foodComponent;
-		this.group = settings.group;
 	}
 
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
@@ -33,7 +31,6 @@ public class class_1792 implements class_1935 {
 	public int method_7841() { return maxDamage; }
 	public boolean method_19263() { return foodComponent != null; }
 	public class_4174 method_19264() { return foodComponent; }
-	public class_1761 method_7859() { return group; }
 	@Override public class_1792 method_8389() { return this; }
 	@Override public String toString() { return String.valueOf(class_2378.field_11142.method_10221(this)); }
 

@@ -57,9 +57,6 @@ public final class class_1799 {
 		}
 	}
 
-	public class_1271<class_1799> method_7913(class_1937 world, class_1657 user, class_1268 hand) { return method_7909().method_7836(world, user, hand); }
-	public class_1799 method_7910(class_1937 world, class_1309 user) { return method_7909().method_7861(this, world, user); }
-
 	public class_2487 method_7953(class_2487 nbt) {
 		nbt.put("id", class_2378.field_11142.method_10221(method_7909()).toString());
 		nbt.put("Count", method_7947());

@@ -15,8 +15,6 @@ public class class_2588 extends class_2554 {
 		this.key = key;
 	}
 
-	public String method_11022() { return key; }
-
 	@Override
 	public String getString() {
 		String[] parts = key.split("\\.");

@@ -2,27 +2,22 @@
 // onInitialize, then every "client" entrypoint's onInitializeClient, logs what it loaded and returns.
 package net.fabricmc.loader;
 
-import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.Reader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
-import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public final class Launcher {
-	private static final Logger LOGGER = LoggerFactory.getLogger("FabricLoader");
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
@@ -35,29 +30,22 @@ public final class Launcher {
 		loaded = true;
 		List<JsonObject> mods = new ArrayList<>();
 		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("fabric.mod.json"))) {
-			try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+			try (InputStreamReader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
 				mods.add(JsonParser.parseReader(reader).getAsJsonObject());
 			}
 		}
-		for (JsonObject mod : mods) {
-			for (String name : entrypoints(mod, "main")) ((ModInitializer) create(name)).onInitialize();
-			LOGGER.info("Loaded {} {}: main {}", mod.get("id").getAsString(), mod.get("version").getAsString(), entrypoints(mod, "main"));
+		for (String kind : List.of("main", "client")) {
+			for (JsonObject mod : mods) {
+				List<String> entrypoints = new ArrayList<>();
+				JsonObject all = mod.getAsJsonObject("entrypoints");
+				if (all != null && all.has(kind)) for (JsonElement entry : all.getAsJsonArray(kind)) entrypoints.add(entry.getAsString());
+				for (String name : entrypoints) {
+					Object entrypoint = Class.forName(name).getDeclaredConstructor().newInstance();
+					if (kind.equals("main")) ((ModInitializer) entrypoint).onInitialize();
+					else ((ClientModInitializer) entrypoint).onInitializeClient();
+				}
+				LoggerFactory.getLogger("FabricLoader").info("Loaded {} {}: {} {}", mod.get("id").getAsString(), mod.get("version").getAsString(), kind, entrypoints);
+			}
 		}
-		for (JsonObject mod : mods) {
-			for (String name : entrypoints(mod, "client")) ((ClientModInitializer) create(name)).onInitializeClient();
-			LOGGER.info("Loaded {} {}: client {}", mod.get("id").getAsString(), mod.get("version").getAsString(), entrypoints(mod, "client"));
-		}
-	}
-
-	private static List<String> entrypoints(JsonObject mod, String kind) {
-		List<String> names = new ArrayList<>();
-		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-		JsonArray list = entrypoints == null ? null : entrypoints.getAsJsonArray(kind);
-		if (list != null) for (JsonElement entry : list) names.add(entry.getAsString());
-		return names;
-	}
-
-	private static Object create(String name) throws ReflectiveOperationException, IOException {
-		return Class.forName(name).getDeclaredConstructor().newInstance();
 	}
 }
