@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Inventories: stack lists to and from NBT.
+// Stand-in for Minecraft 1.18.2's Inventories.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2's Inventory.
 package net.minecraft;
 
-public interface class_1263 extends class_3829 {
+public interface class_1263 {
 	int method_5439();
 	boolean method_5442();
 	class_1799 method_5438(int slot);
@@ -9,6 +9,7 @@ public interface class_1263 extends class_3829 {
 	class_1799 method_5441(int slot);
 	void method_5447(int slot, class_1799 stack);
 	void method_5431();
+	void method_5448();
 	boolean method_5443(class_1657 player);
 
 	default int method_5444() { return 64; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemScatterer: each stack leaves the inventory as one item entity.
+// Stand-in for Minecraft 1.18.2's ItemScatterer.
 package net.minecraft;
 
 public class class_1264 {

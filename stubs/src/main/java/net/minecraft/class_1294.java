@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's StatusEffects: the effects the mod uses.
+// Stand-in for Minecraft 1.18.2's StatusEffects.
 package net.minecraft;
 
 public class class_1294 {

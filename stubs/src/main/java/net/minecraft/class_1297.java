@@ -5,7 +5,7 @@ package net.minecraft;
 import java.util.Random;
 import java.util.UUID;
 
-public abstract class class_1297 implements class_5568 {
+public abstract class class_1297 {
 	public class_1937 field_6002;
 	protected final Random field_5974 = new Random();
 	private final UUID uuid = UUID.randomUUID();
@@ -40,7 +40,7 @@ public abstract class class_1297 implements class_5568 {
 	public boolean method_21750() { return method_5715(); }
 	public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 damageSource) { return false; }
 	public class_2350 method_5735() { return horizontalFacing; }
-	@Override public UUID method_5667() { return uuid; }
+	public UUID method_5667() { return uuid; }
 
 	/** What Entity.move does when the entity lands on the block at pos after falling that far. */
 	public void landOn(class_2338 pos, float fallDistance) {

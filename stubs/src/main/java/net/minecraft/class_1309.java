@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LivingEntity: health, fall damage, hands, status effects and eating.
+// Stand-in for Minecraft 1.18.2's LivingEntity.
 package net.minecraft;
 
 import java.util.HashMap;

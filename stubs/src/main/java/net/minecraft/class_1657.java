@@ -56,7 +56,7 @@ public class class_1657 extends class_1309 {
 
 	/** Uses the block at pos with the main hand: its onUse first, then the held item on that face. */
 	public class_1269 interact(class_2338 pos, class_2350 side) {
-		class_3965 hit = new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5), side, pos, false);
+		class_3965 hit = new class_3965(class_243.field_1353, side, pos, false);
 		class_1268 hand = class_1268.field_5808;
 		boolean holding = !method_5998(hand).method_7960() || !method_5998(class_1268.field_5810).method_7960();
 		if (!(method_5715() && holding)) {

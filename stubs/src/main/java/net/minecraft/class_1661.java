@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PlayerInventory: the 36 main slots, slot 0 in hand.
+// Stand-in for Minecraft 1.18.2's PlayerInventory.
 package net.minecraft;
 
 public class class_1661 implements class_1263 {
@@ -10,7 +10,7 @@ public class class_1661 implements class_1263 {
 		this.field_7546 = player;
 	}
 
-	/** Merges the stack into stacks of its item, then into empty slots; what is left is dropped at the player. */
+	/** Merges the stack into stacks of its item, then into empty slots. */
 	public void method_7398(class_1799 stack) {
 		for (boolean empty : new boolean[]{false, true}) {
 			for (int i = 0; i < field_7547.size() && !stack.method_7960(); i++) {
@@ -23,9 +23,6 @@ public class class_1661 implements class_1263 {
 					stack.method_7934(moved);
 				}
 			}
-		}
-		if (!stack.method_7960()) {
-			field_7546.field_6002.method_8649(new class_1542(field_7546.field_6002, field_7546.method_23317(), field_7546.method_23318(), field_7546.method_23321(), stack.method_7971(stack.method_7947())));
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ScreenHandler: slots, the shift-click move and the comparator formula.
+// Stand-in for Minecraft 1.18.2's ScreenHandler.
 package net.minecraft;
 
 public abstract class class_1703 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Slot: one inventory index shown at x, y.
+// Stand-in for Minecraft 1.18.2's Slot.
 package net.minecraft;
 
 public class class_1735 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ArmorItem: protection and durability for its slot, repair from its material.
+// Stand-in for Minecraft 1.18.2's ArmorItem.
 package net.minecraft;
 
 public class class_1738 extends class_1792 {

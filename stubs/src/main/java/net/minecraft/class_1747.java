@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockItem: places its block as BlockItem.place does.
+// Stand-in for Minecraft 1.18.2's BlockItem.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

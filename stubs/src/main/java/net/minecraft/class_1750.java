@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemPlacementContext: the block goes beside the clicked face.
+// Stand-in for Minecraft 1.18.2's ItemPlacementContext.
 package net.minecraft;
 
 public class class_1750 extends class_1838 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemGroup: the groups the mod uses.
+// Stand-in for Minecraft 1.18.2's ItemGroup.
 package net.minecraft;
 
 public class class_1761 {

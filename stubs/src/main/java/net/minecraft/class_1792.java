@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Item: stack size, durability, food and the default use.
+// Stand-in for Minecraft 1.18.2's Item.
 package net.minecraft;
 
 import java.util.HashMap;

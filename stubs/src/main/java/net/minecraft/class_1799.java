@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemStack: an item, a count and damage.
+// Stand-in for Minecraft 1.18.2's ItemStack.
 package net.minecraft;
 
 import java.util.function.Consumer;
@@ -60,14 +60,11 @@ public final class class_1799 {
 	public class_2487 method_7953(class_2487 nbt) {
 		nbt.put("id", class_2378.field_11142.method_10221(method_7909()).toString());
 		nbt.put("Count", method_7947());
-		if (damage > 0) nbt.put("Damage", damage);
 		return nbt;
 	}
 
 	public static class_1799 method_7915(class_2487 nbt) {
-		class_1799 stack = new class_1799(class_2378.field_11142.method_10223(new class_2960((String) nbt.get("id"))), (Integer) nbt.get("Count"));
-		if (nbt.get("Damage") != null) stack.damage = (Integer) nbt.get("Damage");
-		return stack;
+		return new class_1799(class_2378.field_11142.method_10223(new class_2960((String) nbt.get("id"))), (Integer) nbt.get("Count"));
 	}
 
 	@Override public String toString() { return method_7947() + " " + method_7909(); }

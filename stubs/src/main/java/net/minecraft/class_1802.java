@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Items: the vanilla items the mod uses, and red wool's block item.
+// Stand-in for Minecraft 1.18.2's Items.
 package net.minecraft;
 
 public class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MusicDiscItem: keeps its comparator output and sound.
+// Stand-in for Minecraft 1.18.2's MusicDiscItem.
 package net.minecraft;
 
 public class class_1813 extends class_1792 {

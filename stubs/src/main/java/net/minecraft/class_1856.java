@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Ingredient: matches stacks of the given items.
+// Stand-in for Minecraft 1.18.2's Ingredient.
 package net.minecraft;
 
 import java.util.Arrays;

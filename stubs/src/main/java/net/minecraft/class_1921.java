@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RenderLayer: the cutout layer.
+// Stand-in for Minecraft 1.18.2's RenderLayer.
 package net.minecraft;
 
 public abstract class class_1921 extends class_4668 {

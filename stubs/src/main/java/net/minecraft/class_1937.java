@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-public class class_1937 implements class_1936 {
+public class class_1937 implements class_4538 {
 	public final boolean field_9236;
 	public final Random field_9229 = new Random();
 	private final Map<class_2338, class_2680> states = new HashMap<>();
@@ -67,7 +67,6 @@ public class class_1937 implements class_1936 {
 		if (ticker != null) ticker.tick(blockEntity.method_10997(), blockEntity.method_11016(), blockEntity.method_11010(), (T) blockEntity);
 	}
 
-	@Override
 	public boolean method_8649(class_1297 entity) {
 		entities.add(entity);
 		return true;
@@ -77,12 +76,10 @@ public class class_1937 implements class_1936 {
 		sounds.add(new Sound(except, x, y, z, sound, category, volume, pitch));
 	}
 
-	@Override
 	public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
 		particles.add(new Particle(parameters, x, y, z, velocityX, velocityY, velocityZ));
 	}
 
-	@Override
 	public void method_32888(class_1297 entity, class_5712 event, class_2338 pos) {
 		gameEvents.add(new Event(entity, event, pos));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BiomeKeys: the key the mod uses.
+// Stand-in for Minecraft 1.18.2's BiomeKeys.
 package net.minecraft;
 
 public abstract class class_1972 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AbstractPressurePlateBlock: no behaviour of its own here.
+// Stand-in for Minecraft 1.18.2's AbstractPressurePlateBlock.
 package net.minecraft;
 
 public abstract class class_2231 extends class_2248 {

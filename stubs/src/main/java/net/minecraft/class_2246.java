@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Blocks: air and red wool.
+// Stand-in for Minecraft 1.18.2's Blocks.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Block: states, default state, shapes and the landing defaults.
+// Stand-in for Minecraft 1.18.2's Block.
 package net.minecraft;
 
 public class class_2248 extends class_4970 implements class_1935 {

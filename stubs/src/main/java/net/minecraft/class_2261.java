@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PlantBlock: no behaviour of its own here.
+// Stand-in for Minecraft 1.18.2's PlantBlock.
 package net.minecraft;
 
 public class class_2261 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AbstractButtonBlock: no behaviour of its own here.
+// Stand-in for Minecraft 1.18.2's AbstractButtonBlock.
 package net.minecraft;
 
 public abstract class class_2269 extends class_2341 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's HorizontalConnectingBlock: no behaviour of its own here.
+// Stand-in for Minecraft 1.18.2's HorizontalConnectingBlock.
 package net.minecraft;
 
 public class class_2310 extends class_2248 {

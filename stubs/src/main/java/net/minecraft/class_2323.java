@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's DoorBlock: no behaviour of its own here.
+// Stand-in for Minecraft 1.18.2's DoorBlock.
 package net.minecraft;
 
 public class class_2323 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's DefaultedRegistry: the block and item registries.
+// Stand-in for Minecraft 1.18.2's DefaultedRegistry.
 package net.minecraft;
 
 public class class_2348<T> extends class_2378<T> {

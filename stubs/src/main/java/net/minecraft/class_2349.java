@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FenceGateBlock: no behaviour of its own here.
+// Stand-in for Minecraft 1.18.2's FenceGateBlock.
 package net.minecraft;
 
 public class class_2349 extends class_2383 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Direction: the six directions and their offsets.
+// Stand-in for Minecraft 1.18.2's Direction.
 package net.minecraft;
 
 public enum class_2350 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FenceBlock: no behaviour of its own here.
+// Stand-in for Minecraft 1.18.2's FenceBlock.
 package net.minecraft;
 
 public class class_2354 extends class_2310 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FlowerBlock: keeps the effect a suspicious stew gets from it.
+// Stand-in for Minecraft 1.18.2's FlowerBlock.
 package net.minecraft;
 
 public class class_2356 extends class_2261 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FlowerPotBlock: keeps its content.
+// Stand-in for Minecraft 1.18.2's FlowerPotBlock.
 package net.minecraft;
 
 public class class_2362 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's DefaultedList: a list that refuses null and clears to its default.
+// Stand-in for Minecraft 1.18.2's DefaultedList.
 package net.minecraft;
 
 import java.util.AbstractList;
@@ -25,7 +25,6 @@ public class class_2371<E> extends AbstractList<E> {
 	@Override public E get(int index) { return delegate.get(index); }
 	@Override public E set(int index, E element) { return delegate.set(index, Objects.requireNonNull(element)); }
 	@Override public void add(int index, E element) { delegate.add(index, Objects.requireNonNull(element)); }
-	@Override public E remove(int index) { return delegate.remove(index); }
 	@Override public int size() { return delegate.size(); }
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Registry: ids to values and back.
+// Stand-in for Minecraft 1.18.2's Registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

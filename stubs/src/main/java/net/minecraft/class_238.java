@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Box: an axis-aligned box in block units.
+// Stand-in for Minecraft 1.18.2's Box.
 package net.minecraft;
 
 public record class_238(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

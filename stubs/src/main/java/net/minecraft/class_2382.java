@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Vec3i: three int coordinates.
+// Stand-in for Minecraft 1.18.2's Vec3i.
 package net.minecraft;
 
 public class class_2382 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ParticleTypes: the particle the mod uses.
+// Stand-in for Minecraft 1.18.2's ParticleTypes.
 package net.minecraft;
 
 public class class_2398 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PressurePlateBlock: no behaviour of its own here.
+// Stand-in for Minecraft 1.18.2's PressurePlateBlock.
 package net.minecraft;
 
 public class class_2440 extends class_2231 {

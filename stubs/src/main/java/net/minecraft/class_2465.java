@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PillarBlock: no behaviour of its own here.
+// Stand-in for Minecraft 1.18.2's PillarBlock.
 package net.minecraft;
 
 public class class_2465 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SlabBlock: no behaviour of its own here.
+// Stand-in for Minecraft 1.18.2's SlabBlock.
 package net.minecraft;
 
 public class class_2482 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's NbtCompound: named values in a map.
+// Stand-in for Minecraft 1.18.2's NbtCompound.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's StairsBlock: no behaviour of its own here.
+// Stand-in for Minecraft 1.18.2's StairsBlock.
 package net.minecraft;
 
 public class class_2510 extends class_2248 {

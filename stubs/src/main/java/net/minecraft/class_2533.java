@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TrapdoorBlock: no behaviour of its own here.
+// Stand-in for Minecraft 1.18.2's TrapdoorBlock.
 package net.minecraft;
 
 public class class_2533 extends class_2383 {

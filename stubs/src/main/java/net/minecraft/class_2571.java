@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's WoodenButtonBlock: no behaviour of its own here.
+// Stand-in for Minecraft 1.18.2's WoodenButtonBlock.
 package net.minecraft;
 
 public class class_2571 extends class_2269 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's VoxelShape: a list of boxes.
+// Stand-in for Minecraft 1.18.2's VoxelShape.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's State: property values, with one object per combination.
+// Stand-in for Minecraft 1.18.2's State.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

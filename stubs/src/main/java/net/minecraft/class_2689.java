@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's StateManager: builds every combination of the added properties.
+// Stand-in for Minecraft 1.18.2's StateManager.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Properties: the property the mod uses.
+// Stand-in for Minecraft 1.18.2's Properties.
 package net.minecraft;
 
 public class class_2741 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Property: a name and its possible values.
+// Stand-in for Minecraft 1.18.2's Property.
 package net.minecraft;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Identifier: a namespace and a path.
+// Stand-in for Minecraft 1.18.2's Identifier.
 package net.minecraft;
 
 public class class_2960 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Feature: the features the mod uses; nothing generates here.
+// Stand-in for Minecraft 1.18.2's Feature.
 package net.minecraft;
 
 public abstract class class_3031<FC extends class_3037> {

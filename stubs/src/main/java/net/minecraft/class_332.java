@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's DrawableHelper; drawing does nothing here.
+// Stand-in for Minecraft 1.18.2's DrawableHelper.
 package net.minecraft;
 
 public abstract class class_332 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SoundEvents: the sounds the mod uses.
+// Stand-in for Minecraft 1.18.2's SoundEvents.
 package net.minecraft;
 
 public class class_3417 {

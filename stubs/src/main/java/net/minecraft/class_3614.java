@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Material: the three the mod uses.
+// Stand-in for Minecraft 1.18.2's Material.
 package net.minecraft;
 
 public final class class_3614 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ScreenHandlerType: creates the client's handler.
+// Stand-in for Minecraft 1.18.2's ScreenHandlerType.
 package net.minecraft;
 
 public class class_3917<T extends class_1703> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Screen: a title and a size; rendering draws nothing.
+// Stand-in for Minecraft 1.18.2's Screen.
 package net.minecraft;
 
 public abstract class class_437 extends class_362 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MatrixStack; nothing is drawn here.
+// Stand-in for Minecraft 1.18.2's MatrixStack.
 package net.minecraft;
 
 public class class_4587 {

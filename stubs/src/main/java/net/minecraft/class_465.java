@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's HandledScreen: centres its background and draws it.
+// Stand-in for Minecraft 1.18.2's HandledScreen.
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 implements class_3936<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AbstractBlock: settings, default behaviour and the block state base.
+// Stand-in for Minecraft 1.18.2's AbstractBlock.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's DoublePerlinNoiseSampler: only its parameters.
+// Stand-in for Minecraft 1.18.2's DoublePerlinNoiseSampler.
 package net.minecraft;
 
 import java.util.Arrays;

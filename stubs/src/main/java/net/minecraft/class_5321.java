@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RegistryKey: a registry's id and a value's id.
+// Stand-in for Minecraft 1.18.2's RegistryKey.
 package net.minecraft;
 
 public class class_5321<T> {

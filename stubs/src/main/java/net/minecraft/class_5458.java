@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BuiltinRegistries: the placed-feature registry.
+// Stand-in for Minecraft 1.18.2's BuiltinRegistries.
 package net.minecraft;
 
 public class class_5458 {

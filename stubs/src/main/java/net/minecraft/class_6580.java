@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's NoiseBlockStateProvider: keeps the states it chooses from.
+// Stand-in for Minecraft 1.18.2's NoiseBlockStateProvider.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RegistryEntry: a value held directly.
+// Stand-in for Minecraft 1.18.2's RegistryEntry.
 package net.minecraft;
 
 public interface class_6880<T> {

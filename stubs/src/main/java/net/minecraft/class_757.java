@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's GameRenderer: the shader the mod asks for.
+// Stand-in for Minecraft 1.18.2's GameRenderer.
 package net.minecraft;
 
 public class class_757 {

@@ -56,15 +56,19 @@ public class BlockRegistry {
 	public static final BlockFlower POINSETTIA = new BlockFlower(class_1294.field_5904, 5, decoration(class_3614.field_15935));
 	public static final BlockFlowerPot POTTED_POINSETTIA = new BlockFlowerPot(POINSETTIA, decoration(class_3614.field_15935));
 
-	public static final BlockPillar PEPPERMINT_LOG = new BlockPillar(class_4970.class_2251.method_9637(class_3614.field_15932));
-	public static final BlockStairs PEPPERMINT_STAIRS = new BlockStairs(PEPPERMINT_LOG.method_9564(), class_4970.class_2251.method_9637(class_3614.field_15932));
-	public static final BlockSlab PEPPERMINT_SLAB = new BlockSlab(class_4970.class_2251.method_9637(class_3614.field_15932));
+	public static final BlockPillar PEPPERMINT_LOG = new BlockPillar(wood());
+	public static final BlockStairs PEPPERMINT_STAIRS = new BlockStairs(PEPPERMINT_LOG.method_9564(), wood());
+	public static final BlockSlab PEPPERMINT_SLAB = new BlockSlab(wood());
 	public static final BlockDoor PEPPERMINT_DOOR = new BlockDoor(decoration(class_3614.field_15932));
 	public static final BlockTrapdoor PEPPERMINT_TRAPDOOR = new BlockTrapdoor(decoration(class_3614.field_15932));
-	public static final BlockFence PEPPERMINT_FENCE = new BlockFence(class_4970.class_2251.method_9637(class_3614.field_15932));
-	public static final BlockFenceGate PEPPERMINT_FENCE_GATE = new BlockFenceGate(class_4970.class_2251.method_9637(class_3614.field_15932));
-	public static final BlockButton PEPPERMINT_BUTTON = new BlockButton(class_4970.class_2251.method_9637(class_3614.field_15932));
-	public static final BlockPressurePlate PEPPERMINT_PRESSURE_PLATE = new BlockPressurePlate(class_2440.class_2441.field_11361, class_4970.class_2251.method_9637(class_3614.field_15932));
+	public static final BlockFence PEPPERMINT_FENCE = new BlockFence(wood());
+	public static final BlockFenceGate PEPPERMINT_FENCE_GATE = new BlockFenceGate(wood());
+	public static final BlockButton PEPPERMINT_BUTTON = new BlockButton(wood());
+	public static final BlockPressurePlate PEPPERMINT_PRESSURE_PLATE = new BlockPressurePlate(class_2440.class_2441.field_11361, wood());
+
+	private static class_4970.class_2251 wood() {
+		return class_4970.class_2251.method_9637(class_3614.field_15932);
+	}
 
 	private static class_4970.class_2251 decoration(class_3614 material) {
 		return class_4970.class_2251.method_9637(material).method_22488();

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ScreenHandlerRegistry (1.18.2): registers a ScreenHandlerType built from the client factory.
+// Stand-in for Fabric API's ScreenHandlerRegistry (1.18.2).
 package net.fabricmc.fabric.api.screenhandler.v1;
 
 import net.minecraft.class_1661;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's client ScreenRegistry (1.18.2): keeps each handler type's screen factory for the client.
+// Stand-in for Fabric API's client ScreenRegistry (1.18.2).
 package net.fabricmc.fabric.api.client.screenhandler.v1;
 
 import java.util.HashMap;
