@@ -63,6 +63,7 @@ class WorldGenTest extends NoelTest {
 	@Test
 	void poinsettiaPotAndWoodSetAreRegisteredAndCutoutLayersSet() {
 		assertSame(class_1294.field_5904, BlockRegistry.POINSETTIA.method_10188());
+		assertEquals(5, BlockRegistry.POINSETTIA.method_10187());
 		assertSame(BlockRegistry.POINSETTIA, BlockRegistry.POTTED_POINSETTIA.method_16231());
 		for (String name : List.of("log", "stairs", "slab", "door", "trapdoor", "fence", "fence_gate", "button", "pressure_plate")) {
 			class_2960 id = new class_2960("noel", "peppermint_" + name);

@@ -31,5 +31,4 @@ public class class_2378<T> {
 
 	public T method_10223(class_2960 id) { return entries.get(id); }
 	public class_2960 method_10221(T value) { return ids.get(value); }
-	public Map<class_2960, T> entries() { return entries; }
 }
