@@ -38,7 +38,6 @@ public class class_1792 implements class_1935 {
 		int maxCount = 64;
 		int maxDamage;
 		class_4174 foodComponent;
-		class_1761 group;
 
 		public class_1793 method_7889(int maxCount) {
 			this.maxCount = maxCount;
@@ -53,10 +52,7 @@ public class class_1792 implements class_1935 {
 
 		public class_1793 method_7898(int maxDamage) { return this.maxDamage == 0 ? method_7895(maxDamage) : this; }
 
-		public class_1793 method_7892(class_1761 group) {
-			this.group = group;
-			return this;
-		}
+		public class_1793 method_7892(class_1761 group) { return this; }
 
 		public class_1793 method_19265(class_4174 foodComponent) {
 			this.foodComponent = foodComponent;

@@ -49,15 +49,14 @@ public class class_1937 implements class_4538 {
 	public boolean method_8650(class_2338 pos, boolean move) { return method_8501(pos, class_2246.field_10124.method_9564()); }
 
 	public void method_8544(class_2338 pos) {
-		class_2586 removed = blockEntities.remove(pos);
-		if (removed != null) removed.method_11012();
+		blockEntities.remove(pos);
 	}
 
 	/** Runs each block entity's ticker from its block's getTicker, as the server does every tick. */
 	public void method_18471() {
 		for (class_2586 blockEntity : List.copyOf(blockEntities.values())) {
 			class_2680 state = blockEntity.method_11010();
-			if (!blockEntity.method_11015() && state.method_26204() instanceof class_2343 provider) {
+			if (state.method_26204() instanceof class_2343 provider) {
 				tick(provider.method_31645(this, state, blockEntity.method_11017()), blockEntity);
 			}
 		}

@@ -6,7 +6,6 @@ public class class_2586 {
 	protected class_1937 field_11863;
 	protected final class_2338 field_11867;
 	private class_2680 field_11866;
-	private boolean removed;
 
 	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
 		this.field_11864 = type;
@@ -30,6 +29,4 @@ public class class_2586 {
 	public void method_31664(class_2680 state) { field_11866 = state; }
 	public class_2591<?> method_11017() { return field_11864; }
 	public void method_5431() {}
-	public void method_11012() { removed = true; }
-	public boolean method_11015() { return removed; }
 }

@@ -2,12 +2,5 @@
 package net.minecraft;
 
 public class class_5712 {
-	public static final class_5712 field_28727 = new class_5712("prime_fuse");
-	private final String id;
-
-	public class_5712(String id) {
-		this.id = id;
-	}
-
-	@Override public String toString() { return id; }
+	public static final class_5712 field_28727 = new class_5712();
 }
