@@ -17,6 +17,7 @@ import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2960;
 
@@ -26,9 +27,13 @@ class DonationBoothTest extends NoelTest {
 	final class_1657 donor = new class_1657(world);
 
 	DonationBoothBlockEntity placeBooth() {
-		hold(player, new class_1799(BlockRegistry.DONATION_BOOTH));
-		player.interact(POS.method_10093(class_2350.field_11033), class_2350.field_11036);
-		return (DonationBoothBlockEntity) world.method_8321(POS);
+		return placeBooth(player, POS);
+	}
+
+	DonationBoothBlockEntity placeBooth(class_1657 placer, class_2338 pos) {
+		hold(placer, new class_1799(BlockRegistry.DONATION_BOOTH));
+		placer.interact(pos.method_10093(class_2350.field_11033), class_2350.field_11036);
+		return (DonationBoothBlockEntity) world.method_8321(pos);
 	}
 
 	class_1799 donate(int count) {
@@ -40,7 +45,7 @@ class DonationBoothTest extends NoelTest {
 	@Test
 	void donationReachesTheOwnersScreen() {
 		DonationBoothBlockEntity booth = placeBooth();
-		assertEquals(player.method_5667(), DonationBoothBlockEntity.getUUID());
+		assertEquals(player.method_5667(), booth.getUUID());
 		class_1799 gift = donate(16);
 		assertTrue(gift.method_7960());
 		assertEquals(16, booth.method_5438(0).method_7947());
@@ -59,9 +64,17 @@ class DonationBoothTest extends NoelTest {
 		DonationBoothBlockEntity booth = placeBooth();
 		donate(64);
 		donate(64);
+		class_2338 other = new class_2338(3, 64, 0);
+		DonationBoothBlockEntity donorsBooth = placeBooth(donor, other);
 		donor.method_5660(true);
 		donor.interact(POS, class_2350.field_11036);
 		assertNull(donor.field_7512);
+		player.method_5660(true);
+		player.interact(other, class_2350.field_11036);
+		assertNull(player.field_7512);
+		donor.interact(other, class_2350.field_11036);
+		assertSame(donorsBooth, donor.field_7512.field_7761.get(0).field_7871);
+		player.method_5660(false);
 
 		assertEquals(4, world.method_8320(POS).method_26176(world, POS));
 		player.interact(POS, class_2350.field_11036);
@@ -88,10 +101,9 @@ class DonationBoothTest extends NoelTest {
 		donate(9);
 		DonationBoothBlockEntity loaded = NoelMod.DONATION_BOOTH_BLOCK_ENTITY.method_11032(POS, booth.method_11010());
 		var saved = booth.method_38244();
-		DonationBoothBlockEntity.insertUUID(donor.method_5667());
 		loaded.method_11014(saved);
 		assertEquals(9, loaded.method_5438(0).method_7947());
-		assertEquals(player.method_5667(), DonationBoothBlockEntity.getUUID());
+		assertEquals(player.method_5667(), loaded.getUUID());
 
 		player.breakBlock(POS);
 		assertEquals(9, ((class_1542) world.entities.get(0)).method_6983().method_7947());

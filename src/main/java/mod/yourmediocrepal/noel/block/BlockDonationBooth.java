@@ -66,11 +66,10 @@ public class BlockDonationBooth extends class_2237 implements class_2343 {
     @Override
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
         class_2586 blockEntity = world.method_8321(pos);
-        // The UUID is stored through a static call on the entity class, not on this block entity
-        // instance.
+        // The UUID is stored on this block entity instance.
         if(blockEntity instanceof DonationBoothBlockEntity && placer != null) {
             UUID playerUUID = placer.method_5667();
-            DonationBoothBlockEntity.insertUUID(playerUUID);
+            ((DonationBoothBlockEntity) blockEntity).insertUUID(playerUUID);
         }
         super.method_9567(world, pos, state, placer, itemStack);
     }
@@ -108,7 +107,7 @@ public class BlockDonationBooth extends class_2237 implements class_2343 {
         else if(player.method_5998(hand).method_7960() && player.method_5715()) {
             if (blockEntity instanceof DonationBoothBlockEntity) {
                 // Only the player whose UUID matches the stored owner can open the screen.
-                if (player.method_5667().equals(DonationBoothBlockEntity.getUUID())) {
+                if (player.method_5667().equals(((DonationBoothBlockEntity) blockEntity).getUUID())) {
 
                     class_3908 screenHandlerFactory = blockState.method_26196(world, blockPos);
 

@@ -24,10 +24,9 @@ public class DonationBoothBlockEntity extends class_2586 implements ImplementedI
 
 	public static int slotSize = 9;
 	/**
-	 * Static, so one UUID is shared by every booth; reading any booth's data overwrites it for
-	 * all.
+	 * The owner of this booth: the player who placed it.
 	 */
-	private static UUID playerUUID;
+	private UUID playerUUID;
 
 	/**
 	 * Fixed at nine slots; slotSize is read once per booth at construction.
@@ -54,12 +53,12 @@ public class DonationBoothBlockEntity extends class_2586 implements ImplementedI
 		return new class_2588(method_11010().method_26204().method_9539());
 	}
 
-	public static void insertUUID(UUID player) {
+	public void insertUUID(UUID player) {
 		playerUUID = player;
 		NoelMod.LOGGER.info("inserting player UUID which is " + player);
 	}
 
-	public static UUID getUUID() {
+	public UUID getUUID() {
 		NoelMod.LOGGER.info("getting player UUID which is " + playerUUID);
 		return playerUUID;
 	}
@@ -68,14 +67,14 @@ public class DonationBoothBlockEntity extends class_2586 implements ImplementedI
 	public void method_11014(class_2487 nbt) {
 		super.method_11014(nbt);
 		class_1262.method_5429(nbt, items);
-		// Loading replaces the shared UUID with the value from this booth's data.
+		// Loading restores this booth's own owner.
 		playerUUID = nbt.method_25926("playerUUID");
 	}
 
 	@Override
 	public void method_11007(class_2487 nbt) {
 		class_1262.method_5426(nbt, items);
-		// Writes the shared UUID, not a per-booth one, into each booth's saved data.
+		// Writes this booth's own owner into its saved data.
 		nbt.method_25927("playerUUID", playerUUID);
 		super.method_11007(nbt);
 	}
