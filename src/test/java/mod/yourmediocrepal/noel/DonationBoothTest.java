@@ -60,7 +60,7 @@ class DonationBoothTest extends NoelTest {
 	}
 
 	@Test
-	void onlyTheOwnerOpensAndAnEmptyHandTakesEverything() {
+	void onlyTheOwnerOpensOrEmptiesIt() {
 		DonationBoothBlockEntity booth = placeBooth();
 		donate(64);
 		donate(64);
@@ -75,6 +75,9 @@ class DonationBoothTest extends NoelTest {
 		donor.interact(other, class_2350.field_11036);
 		assertSame(donorsBooth, donor.field_7512.field_7761.get(0).field_7871);
 		player.method_5660(false);
+		donor.method_5660(false);
+		donor.interact(POS, class_2350.field_11036);
+		assertTrue(world.entities.isEmpty());
 
 		assertEquals(4, world.method_8320(POS).method_26176(world, POS));
 		player.interact(POS, class_2350.field_11036);

@@ -124,9 +124,9 @@ public class BlockDonationBooth extends class_2237 implements class_2343 {
             }
         }
         // remove products that are in the shop!
-        else {
-            // Empty hand without sneaking drops every stored stack as item entities half a block
-            // above the booth's corner.
+        else if (blockEntity instanceof DonationBoothBlockEntity && player.method_5667().equals(((DonationBoothBlockEntity) blockEntity).getUUID())) {
+            // For the owner, an empty hand without sneaking drops every stored stack as item
+            // entities half a block above the booth's corner.
             for (int i = 0; i < DonationBoothBlockEntity.slotSize; i++) {
                 if (!blockInv.method_5438(i).method_7960()) {
                     // Log
