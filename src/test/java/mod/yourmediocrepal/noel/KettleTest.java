@@ -69,7 +69,7 @@ class KettleTest extends NoelTest {
 	}
 
 	@Test
-	void breakingDropsTheFourSlotsAndSavingKeepsThem() {
+	void breakingOrRemovingDropsTheFourSlotsAndSavingKeepsThem() {
 		KettleBlockEntity kettle = placeKettle();
 		use(new class_1799(class_1802.field_8116));
 		KettleBlockEntity loaded = NoelMod.KETTLE_BLOCK_ENTITY.method_11032(POS, kettle.method_11010());
@@ -80,5 +80,10 @@ class KettleTest extends NoelTest {
 		assertEquals(4, world.entities.size());
 		assertTrue(((class_1542) world.entities.get(0)).method_6983().method_31574(class_1802.field_8116));
 		assertNull(world.method_8321(POS));
+		placeKettle();
+		use(new class_1799(class_1802.field_8116));
+		world.method_8650(POS, false);
+		assertEquals(8, world.entities.size());
+		assertTrue(((class_1542) world.entities.get(4)).method_6983().method_31574(class_1802.field_8116));
 	}
 }

@@ -131,15 +131,16 @@ public class BlockKettle extends class_2237 implements class_2343 {
         return class_1269.field_5812;
     }
     /**
-     * On break, all four slots are dropped as item entities at the block's lower corner, including
-     * empty ones.
+     * When the kettle is replaced by another block, broken by a player or removed any other way,
+     * all four slots are dropped as item entities at the block's lower corner, including empty ones.
      */
-    public void method_9576(class_1937 world, class_2338 blockPos, class_2680 state, class_1657 player) {
+    public void method_9536(class_2680 state, class_1937 world, class_2338 blockPos, class_2680 newState, boolean moved) {
         class_1263 blockInventory = (class_1263) world.method_8321(blockPos);
-        if (!world.field_9236) {
+        if (!world.field_9236 && state.method_26204() != newState.method_26204()) {
             for (int i = 0; i < 4; ++i) {
                 world.method_8649(new class_1542(world, (double) blockPos.method_10263(), (double) blockPos.method_10264(), (double) blockPos.method_10260(), blockInventory.method_5438(i)));
             }
         }
+        super.method_9536(state, world, blockPos, newState, moved);
     }
 }
