@@ -70,6 +70,7 @@ public class BlockPresent extends class_2248 {
             // The block is cleared by hand right after the TNT spawns.
             world.method_8501(pos, class_2246.field_10124.method_9564());
         }
+        super.method_9576(world, pos, state, player);
     }
 
     private static void primeTnt(class_1937 world, class_2338 pos, @Nullable class_1309 igniter) {
