@@ -12,7 +12,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
@@ -25,11 +24,11 @@ public class BlockAdventCalendar extends class_2383 {
     public BlockAdventCalendar(class_4970.class_2251 settings) {
         super(settings);
         // Default state faces north, matching the one property added in the builder.
-        this.method_9590( (class_2680)((class_2680)this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{class_2741.field_12481});
+        builder.method_11667(class_2741.field_12481);
     }
 
     public class_2464 method_9604(class_2680 state) { return class_2464.field_11458; }

@@ -17,7 +17,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2738;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
@@ -30,16 +29,16 @@ public class BlockGumdrop extends class_2341 {
     public BlockGumdrop(class_4970.class_2251 settings) {
         super(settings);
         // Default is a north-facing wall mount.
-        this.method_9590((class_2680)((class_2680)(this.field_10647.method_11664()).method_11657(field_11177, class_2350.field_11043)).method_11657(field_11007, class_2738.field_12471));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_11177, class_2350.field_11043).method_11657(field_11007, class_2738.field_12471));
     }
 
-    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(new class_2769[]{field_11177, field_11007}); }
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_11177, field_11007); }
 
     public class_2464 method_9604(class_2680 state) { return class_2464.field_11458; }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_2350 direction = state.method_11654(field_11177);
-        class_2738 attachment = (class_2738)state.method_11654(field_11007);
+        class_2738 attachment = state.method_11654(field_11007);
         // Floor mount uses the lower half box, ceiling mount the upper half, wall mounts a half
         // box against the wall.
         switch(attachment) {

@@ -28,7 +28,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -46,11 +45,11 @@ public class BlockKettle extends class_2237 implements class_2343 {
         super(settings);
         // Default state faces north so a state built without a placement context still has a
         // facing value.
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
-        stateManager.method_11667(new class_2769[]{class_2741.field_12481});
+        stateManager.method_11667(class_2741.field_12481);
     }
 
     public class_2464 method_9604(class_2680 state) {
@@ -60,7 +59,7 @@ public class BlockKettle extends class_2237 implements class_2343 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Box in sixteenths of a block: 3.5 to 12.5 across on both horizontal axes, giving a
         // 9-wide footprint, and 8.5 tall.
-        return class_2248.method_9541(3.5, (double)0.0F, 3.5, (double)12.5F, (double)8.5F, 12.5);
+        return class_2248.method_9541(3.5, 0.0, 3.5, 12.5, 8.5, 12.5);
     }
 
     @Nullable
@@ -69,14 +68,14 @@ public class BlockKettle extends class_2237 implements class_2343 {
     }
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
             // The ticker is only returned when the requested type matches the kettle block entity
-            // type, so the cast inside the lambda holds.
-            return (class_5558<T>) (method_31618(type, NoelMod.KETTLE_BLOCK_ENTITY, (worldx, pos, statex, blockEntity) -> KettleBlockEntity.tick(worldx, pos, statex, (KettleBlockEntity)blockEntity)));
+            // type, so the lambda only ever receives a kettle block entity.
+            return method_31618(type, NoelMod.KETTLE_BLOCK_ENTITY, (worldx, pos, statex, blockEntity) -> KettleBlockEntity.tick(worldx, pos, statex, blockEntity));
     }
 
     public class_2680 method_9605(class_1750 ctx) {
         // Facing is the opposite of the player's horizontal look, so the front turns toward
         // whoever placed it.
-        return (class_2680)this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
     }
 
     static {
@@ -90,7 +89,6 @@ public class BlockKettle extends class_2237 implements class_2343 {
         // The cast assumes the block entity at this position is an inventory; any other block
         // entity there would throw.
         class_1263 blockInventory = (class_1263) world.method_8321(blockPos);
-        world.method_8321(blockPos);
         class_1799 itemStack = player.method_5998(hand);
 
         if (!world.field_9236) {
@@ -138,7 +136,7 @@ public class BlockKettle extends class_2237 implements class_2343 {
         class_1263 blockInventory = (class_1263) world.method_8321(blockPos);
         if (!world.field_9236 && state.method_26204() != newState.method_26204()) {
             for (int i = 0; i < 4; ++i) {
-                world.method_8649(new class_1542(world, (double) blockPos.method_10263(), (double) blockPos.method_10264(), (double) blockPos.method_10260(), blockInventory.method_5438(i)));
+                world.method_8649(new class_1542(world, blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260(), blockInventory.method_5438(i)));
             }
         }
         super.method_9536(state, world, blockPos, newState, moved);

@@ -12,7 +12,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2738;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
@@ -33,11 +32,11 @@ public class BlockMistletoe extends class_2341 {
         super(settings);
         // Default is a wall mount facing north, so the wall shape is used until placement sets the
         // state.
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(field_11177, class_2350.field_11043)).method_11657(field_11007, class_2738.field_12471));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_11177, class_2350.field_11043).method_11657(field_11007, class_2738.field_12471));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
-        stateManager.method_11667(new class_2769[]{field_11177, field_11007});
+        stateManager.method_11667(field_11177, field_11007);
     }
 
     public class_2464 method_9604(class_2680 state) {
@@ -45,10 +44,10 @@ public class BlockMistletoe extends class_2341 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
-        class_2350 direction = (class_2350)state.method_11654(field_11177);
+        class_2350 direction = state.method_11654(field_11177);
         // Floor mounts use the low box, wall mounts choose by facing, and every other face value
         // falls to the hanging box.
-        switch ((class_2738)state.method_11654(field_11007)) {
+        switch (state.method_11654(field_11007)) {
             case field_12475:
                 return DOWN_SHAPE;
             case field_12471:
@@ -84,11 +83,11 @@ public class BlockMistletoe extends class_2341 {
     static {
         // All boxes are 10 sixteenths wide, from 3 to 13, and 8 deep; each wall box hugs the side
         // of the block it hangs from.
-        DOWN_SHAPE = class_2248.method_9541((double)3.0F, (double)0.0F, (double)3.0F, (double)13.0F, (double)8.0F, (double)13.0F);
-        UP_SHAPE = class_2248.method_9541((double)3.0F, (double)8.0F, (double)3.0F, (double)13.0F, (double)16.0F, (double)13.0F);
-        NORTH_SHAPE = class_2248.method_9541((double)3.0F, (double)3.0F, (double)8.0F, (double)13.0F, (double)13.0F, (double)16.0F);
-        SOUTH_SHAPE = class_2248.method_9541((double)3.0F, (double)3.0F, (double)0.0F, (double)13.0F, (double)13.0F, (double)8.0F);
-        EAST_SHAPE = class_2248.method_9541((double)0.0F, (double)3.0F, (double)3.0F, (double)8.0F, (double)13.0F, (double)13.0F);
-        WEST_SHAPE = class_2248.method_9541((double)8.0F, (double)3.0F, (double)3.0F, (double)16.0F, (double)13.0F, (double)13.0F);
+        DOWN_SHAPE = class_2248.method_9541(3.0, 0.0, 3.0, 13.0, 8.0, 13.0);
+        UP_SHAPE = class_2248.method_9541(3.0, 8.0, 3.0, 13.0, 16.0, 13.0);
+        NORTH_SHAPE = class_2248.method_9541(3.0, 3.0, 8.0, 13.0, 13.0, 16.0);
+        SOUTH_SHAPE = class_2248.method_9541(3.0, 3.0, 0.0, 13.0, 13.0, 8.0);
+        EAST_SHAPE = class_2248.method_9541(0.0, 3.0, 3.0, 8.0, 13.0, 13.0);
+        WEST_SHAPE = class_2248.method_9541(8.0, 3.0, 3.0, 16.0, 13.0, 13.0);
     }
 }

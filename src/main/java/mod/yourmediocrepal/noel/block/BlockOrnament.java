@@ -12,7 +12,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2738;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
@@ -31,11 +30,11 @@ public class BlockOrnament extends class_2341 {
     public BlockOrnament(class_4970.class_2251 settings) {
         super(settings);
         // Default is a wall mount facing north.
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(field_11177, class_2350.field_11043)).method_11657(field_11007, class_2738.field_12471));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_11177, class_2350.field_11043).method_11657(field_11007, class_2738.field_12471));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
-        stateManager.method_11667(new class_2769[]{field_11177, field_11007});
+        stateManager.method_11667(field_11177, field_11007);
     }
 
     public class_2464 method_9604(class_2680 state) {
@@ -43,10 +42,10 @@ public class BlockOrnament extends class_2341 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
-        class_2350 direction = (class_2350)state.method_11654(field_11177);
+        class_2350 direction = state.method_11654(field_11177);
         // Floor uses the low box, wall chooses by facing, and any other face value falls to the
         // hanging box.
-        switch ((class_2738)state.method_11654(field_11007)) {
+        switch (state.method_11654(field_11007)) {
             case field_12475:
                 return DOWN_SHAPE;
             case field_12471:
@@ -81,11 +80,11 @@ public class BlockOrnament extends class_2341 {
     static {
         // Boxes are 6 sixteenths on each side, from 5 to 11; the hanging box runs 9 to 15, leaving
         // a gap of 1 below the ceiling.
-        DOWN_SHAPE = class_2248.method_9541((double)5.0F, (double)0.0F, (double)5.0F, (double)11.0F, (double)6.0F, (double)11.0F);
-        UP_SHAPE = class_2248.method_9541((double)5.0F, (double)9.0F, (double)5.0F, (double)11.0F, (double)15.0F, (double)11.0F);
-        NORTH_SHAPE = class_2248.method_9541((double)5.0F, (double)5.0F, (double)10.0F, (double)11.0F, (double)11.0F, (double)16.0F);
-        SOUTH_SHAPE = class_2248.method_9541((double)5.0F, (double)5.0F, (double)0.0F, (double)11.0F, (double)11.0F, (double)6.0F);
-        EAST_SHAPE = class_2248.method_9541((double)0.0F, (double)5.0F, (double)5.0F, (double)6.0F, (double)11.0F, (double)11.0F);
-        WEST_SHAPE = class_2248.method_9541((double)10.0F, (double)5.0F, (double)5.0F, (double)16.0F, (double)11.0F, (double)11.0F);
+        DOWN_SHAPE = class_2248.method_9541(5.0, 0.0, 5.0, 11.0, 6.0, 11.0);
+        UP_SHAPE = class_2248.method_9541(5.0, 9.0, 5.0, 11.0, 15.0, 11.0);
+        NORTH_SHAPE = class_2248.method_9541(5.0, 5.0, 10.0, 11.0, 11.0, 16.0);
+        SOUTH_SHAPE = class_2248.method_9541(5.0, 5.0, 0.0, 11.0, 11.0, 6.0);
+        EAST_SHAPE = class_2248.method_9541(0.0, 5.0, 5.0, 6.0, 11.0, 11.0);
+        WEST_SHAPE = class_2248.method_9541(10.0, 5.0, 5.0, 16.0, 11.0, 11.0);
     }
 }

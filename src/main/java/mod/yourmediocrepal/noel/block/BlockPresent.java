@@ -38,9 +38,9 @@ public class BlockPresent extends class_2248 {
         // The constructor flag picks the default trap value, so trapped and plain presents
         // register as separate blocks.
         if (isTrap) {
-            this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(TRAP, true));
+            this.method_9590(this.field_10647.method_11664().method_11657(TRAP, true));
         } else {
-            this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(TRAP, false));
+            this.method_9590(this.field_10647.method_11664().method_11657(TRAP, false));
         }
     }
     public class_2464 method_9604(class_2680 state) {
@@ -49,7 +49,7 @@ public class BlockPresent extends class_2248 {
 
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
         // Box 12 wide, from 2 to 14, and 12 tall.
-        return class_2248.method_9541(2.0, (double)0.0F, 2.0, (double)14.0F, (double)12.0F, (double)14.0F);
+        return class_2248.method_9541(2.0, 0.0, 2.0, 14.0, 12.0, 14.0);
     }
 
     public static class_2746 getTrapProperty() {
@@ -77,7 +77,7 @@ public class BlockPresent extends class_2248 {
         if (!world.field_9236) {
             // TNT is centred on the block by adding 0.5 on x and z, with y left at the block's
             // floor.
-            class_1541 tntEntity = new class_1541(world, (double)pos.method_10263() + 0.5, pos.method_10264(), (double)pos.method_10260() + 0.5, igniter);
+            class_1541 tntEntity = new class_1541(world, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, igniter);
             world.method_8649(tntEntity);
             world.method_8465(null, tntEntity.method_23317(), tntEntity.method_23318(), tntEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0f, 1.0f);
             world.method_32888(igniter, class_5712.field_28727, pos);
@@ -90,13 +90,13 @@ public class BlockPresent extends class_2248 {
         // nothing but still returns the same result.
         if (world.method_8320(pos).method_11654(TRAP) && itemStack.method_31574(class_1802.field_8868)) {
             world.method_8465(null, pos.method_10263(), pos.method_10264(), pos.method_10260(), class_3417.field_15222, class_3419.field_15245, 1.0f, 2.0f);
-            world.method_8406(class_2398.field_11251, (double)pos.method_10263(), (double)pos.method_10264() + 0.5, (double)pos.method_10260(), 0.0, 0.0, 0.0);
-            world.method_8501(pos, (class_2680)state.method_11657(TRAP, false));
+            world.method_8406(class_2398.field_11251, pos.method_10263(), pos.method_10264() + 0.5, pos.method_10260(), 0.0, 0.0, 0.0);
+            world.method_8501(pos, state.method_11657(TRAP, false));
             if (!player.method_7337()) {
                 // Shears lose one point of durability, and the break callback fires if that breaks
                 // them.
                 if (itemStack.method_31574(class_1802.field_8868)) {
-                    itemStack.method_7956(1, (class_1309)player, serverPlayer -> serverPlayer.method_20236(hand));
+                    itemStack.method_7956(1, player, serverPlayer -> serverPlayer.method_20236(hand));
                 } else {
                     itemStack.method_7934(1);
                 }
@@ -108,6 +108,6 @@ public class BlockPresent extends class_2248 {
 
 
     static {
-        TRAP = class_2746.method_11825((String)"trap");
+        TRAP = class_2746.method_11825("trap");
     }
 }

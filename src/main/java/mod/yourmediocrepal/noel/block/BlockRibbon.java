@@ -12,7 +12,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
@@ -24,10 +23,10 @@ public class BlockRibbon extends class_2383 {
     public BlockRibbon(class_4970.class_2251 settings) {
         super(settings);
         // Default is north, so a fresh state gets the north box.
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
-        stateManager.method_11667(new class_2769[]{class_2741.field_12481});
+        stateManager.method_11667(class_2741.field_12481);
     }
     public class_2464 method_9604(class_2680 state) {
         return class_2464.field_11458;
@@ -55,7 +54,7 @@ public class BlockRibbon extends class_2383 {
     }
     public class_2680 method_9605(class_1750 ctx) {
         // Faces away from the player's horizontal look.
-        return (class_2680)this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
     }
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         // Support is the block opposite the facing, and it needs a sturdy touching side; there is
@@ -69,7 +68,7 @@ public class BlockRibbon extends class_2383 {
     protected static class_2350 getDirection(class_2680 state) {
         // Each horizontal case returns the value it matched, and the default returns the stored
         // facing too, so the result always equals the stored property.
-        class_2350 dir = (class_2350)state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
         switch (dir) {
             case field_11043 -> {
                 return class_2350.field_11043;
@@ -84,7 +83,7 @@ public class BlockRibbon extends class_2383 {
                 return class_2350.field_11039;
             }
             default -> {
-                return (class_2350)state.method_11654(field_11177);
+                return state.method_11654(field_11177);
             }
         }
     }
@@ -93,8 +92,8 @@ public class BlockRibbon extends class_2383 {
      * Each box is 1 sixteenth thick against one side, spans 1.5 to 15 across, and runs 0.5 to 16
      * high.
      */
-    protected static final class_265 EAST_SHAPE = class_2248.method_9541((double)0.0F, 0.5_000, 1.5_000, (double)1.0F, (double)16.0F, (double)15.0F);
-    protected static final class_265 WEST_SHAPE = class_2248.method_9541((double)15.0F, 0.5_000, 1.5_000, (double)16.0F, (double)16.0F, (double)15.0F);
-    protected static final class_265 SOUTH_SHAPE = class_2248.method_9541((double)1.5_000, 0.5_000, (double)0.0F, (double)15.0F, (double)16.0F, (double)1.0F);
-    protected static final class_265 NORTH_SHAPE = class_2248.method_9541((double)1.5_000, 0.5_000, (double)15.0F, (double)15.0F, (double)16.0F, (double)16.0F);
+    protected static final class_265 EAST_SHAPE = class_2248.method_9541(0.0, 0.5, 1.5, 1.0, 16.0, 15.0);
+    protected static final class_265 WEST_SHAPE = class_2248.method_9541(15.0, 0.5, 1.5, 16.0, 16.0, 15.0);
+    protected static final class_265 SOUTH_SHAPE = class_2248.method_9541(1.5, 0.5, 0.0, 15.0, 16.0, 1.0);
+    protected static final class_265 NORTH_SHAPE = class_2248.method_9541(1.5, 0.5, 15.0, 15.0, 16.0, 16.0);
 }

@@ -23,6 +23,6 @@ public class BlockStar extends class_2248 {
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Box 10 wide, from 3 to 13, and a full 16 tall.
-        return class_2248.method_9541((double)3.0F, (double)0.0F, (double)3.0F, (double)13.0F, (double)16.0F, (double)13.0F);
+        return class_2248.method_9541(3.0, 0.0, 3.0, 13.0, 16.0, 13.0);
     }
 }
