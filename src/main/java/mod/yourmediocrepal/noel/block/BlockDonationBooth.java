@@ -86,11 +86,11 @@ public class BlockDonationBooth extends class_2237 implements class_2343 {
         // The item form the player is not equal to empty interaction
         if(!player.method_5998(hand).method_7960()) {
             // Flag stops the loop after the first empty slot, so one stack fills at most one slot.
-            boolean f = false;
+            boolean stored = false;
 
             // If every slot is full the held item stays with the player.
             for (int i = 0; i < DonationBoothBlockEntity.slotSize; i++) {
-                if (!f && blockInv.method_5438(i).method_7960()) {
+                if (!stored && blockInv.method_5438(i).method_7960()) {
                     // Store the item inside of the inventory of the booth
                     blockInv.method_5447(i,player.method_5998(hand).method_7972());
                     // Remove item from player bc we moved it
@@ -99,7 +99,7 @@ public class BlockDonationBooth extends class_2237 implements class_2343 {
                     // Logged after insertion, so it reports the stored copy.
                     NoelMod.LOGGER.info("Donation Booth adding item to slot [" + i + " which is item " + blockInv.method_5438(i).method_7909());
 
-                    f=true;
+                    stored=true;
                 }
             }
         }

@@ -81,25 +81,25 @@ public class BlockGumdrop extends class_2341 {
     }
 
     private void bounce(class_1297 entity) {
-        class_243 vec3d = entity.method_18798();
+        class_243 velocity = entity.method_18798();
         // Only downward motion is reversed, so rising entities are untouched.
-        if (vec3d.field_1351 < 0.0D) {
+        if (velocity.field_1351 < 0.0D) {
             // Living entities keep full speed on bounce, others 80 percent; e.g. a downward 0.5
             // becomes 0.4 upward.
-            double d = entity instanceof class_1309 ? 1.0D : 0.8D;
-            entity.method_18800(vec3d.field_1352, -vec3d.field_1351 * d, vec3d.field_1350);
+            double multiplier = entity instanceof class_1309 ? 1.0D : 0.8D;
+            entity.method_18800(velocity.field_1352, -velocity.field_1351 * multiplier, velocity.field_1350);
         }
     }
 
     @Override
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
-        double d = Math.abs(entity.method_18798().field_1351);
+        double verticalSpeed = Math.abs(entity.method_18798().field_1351);
         // Slowdown applies only when vertical speed is under 0.1 and the entity is not
         // sneaking-style exempt.
-        if (d < 0.1D && !entity.method_21749()) {
-            // Horizontal speed is scaled by 0.4 to 0.42; e.g. d 0.1 gives 0.42.
-            double e = 0.4D + d * 0.2D;
-            entity.method_18799(entity.method_18798().method_18805(e, 1.0D, e));
+        if (verticalSpeed < 0.1D && !entity.method_21749()) {
+            // Horizontal speed is scaled by 0.4 to 0.42; e.g. a vertical speed of 0.1 gives 0.42.
+            double slowdown = 0.4D + verticalSpeed * 0.2D;
+            entity.method_18799(entity.method_18798().method_18805(slowdown, 1.0D, slowdown));
         }
         super.method_9591(world, pos, state, entity);
     }

@@ -69,7 +69,7 @@ public class BlockKettle extends class_2237 implements class_2343 {
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
             // The ticker is only returned when the requested type matches the kettle block entity
             // type, so the lambda only ever receives a kettle block entity.
-            return method_31618(type, NoelMod.KETTLE_BLOCK_ENTITY, (worldx, pos, statex, blockEntity) -> KettleBlockEntity.tick(worldx, pos, statex, blockEntity));
+            return method_31618(type, NoelMod.KETTLE_BLOCK_ENTITY, (tickWorld, pos, tickState, blockEntity) -> KettleBlockEntity.tick(tickWorld, pos, tickState, blockEntity));
     }
 
     public class_2680 method_9605(class_1750 ctx) {

@@ -128,12 +128,12 @@ public class KettleBlockEntity extends class_2586 implements ImplementedInventor
     public boolean method_5493(int slot, class_1799 stack, class_2350 dir) {
         // Extraction works only from below: slot 3 always, slot 1 only while it holds the item
         // checked there.
-        Boolean b = false;
+        boolean canExtract = false;
         if (dir == class_2350.field_11033) {
             if (slot == 1 && method_5438(1).method_31574(class_1802.field_8550) || slot == 3) {
-                b = true;
+                canExtract = true;
             }
         }
-        return b;
+        return canExtract;
     }
 }
