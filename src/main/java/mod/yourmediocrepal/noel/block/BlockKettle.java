@@ -40,7 +40,7 @@ import org.jetbrains.annotations.Nullable;
  * the player and slot 3 is read as the output.
  */
 public class BlockKettle extends class_2237 implements class_2343 {
-    public final static class_2753 FACING;
+    public final static class_2753 FACING = class_2383.field_11177;
     public BlockKettle(class_4970.class_2251 settings) {
         super(settings);
         // Default state faces north so a state built without a placement context still has a
@@ -76,10 +76,6 @@ public class BlockKettle extends class_2237 implements class_2343 {
         // Facing is the opposite of the player's horizontal look, so the front turns toward
         // whoever placed it.
         return this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
-    }
-
-    static {
-        FACING = class_2383.field_11177;
     }
 
     public class_1269 method_9534(class_2680 blockState, class_1937 world, class_2338 blockPos, class_1657 player, class_1268 hand, class_3965 blockHitResult) {

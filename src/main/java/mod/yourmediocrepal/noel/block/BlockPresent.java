@@ -32,7 +32,7 @@ import org.jetbrains.annotations.Nullable;
  * Present block whose trap property decides whether breaking it primes TNT.
  */
 public class BlockPresent extends class_2248 {
-    public static final class_2746 TRAP;
+    public static final class_2746 TRAP = class_2746.method_11825("trap");
     public BlockPresent(class_4970.class_2251 settings, boolean isTrap) {
         super(settings);
         // The constructor flag picks the default trap value, so trapped and plain presents
@@ -103,11 +103,5 @@ public class BlockPresent extends class_2248 {
             }
         }
         return class_1269.field_5812;
-    }
-
-
-
-    static {
-        TRAP = class_2746.method_11825("trap");
     }
 }

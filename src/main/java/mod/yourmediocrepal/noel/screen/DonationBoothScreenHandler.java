@@ -1,6 +1,7 @@
 package mod.yourmediocrepal.noel.screen;
 
 import mod.yourmediocrepal.noel.NoelMod;
+import mod.yourmediocrepal.noel.block.entity.DonationBoothBlockEntity;
 
 import net.minecraft.class_1263;
 import net.minecraft.class_1277;
@@ -20,7 +21,7 @@ public class DonationBoothScreenHandler extends class_1703 {
 	 * Client side: the screen handler type builds it on an empty inventory that the server fills in.
 	 */
 	public DonationBoothScreenHandler(int syncId, class_1661 playerInventory) {
-		this(syncId, playerInventory, new class_1277(9));
+		this(syncId, playerInventory, new class_1277(DonationBoothBlockEntity.slotSize));
 	}
 
 	/**
@@ -28,7 +29,7 @@ public class DonationBoothScreenHandler extends class_1703 {
 	 */
 	public DonationBoothScreenHandler(int syncId, class_1661 playerInventory, class_1263 inventory) {
 		super(NoelMod.DONATION_BOOTH_SCREEN_HANDLER, syncId);
-		method_17359(inventory, 9);
+		method_17359(inventory, DonationBoothBlockEntity.slotSize);
 		this.inventory = inventory;
 		inventory.method_5435(playerInventory.field_7546);
 		for (int row = 0; row < 3; ++row) {
