@@ -35,7 +35,7 @@ public class BlockAdventCalendar extends class_2383 {
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Each facing maps to a one-pixel-thick panel against the supporting wall; any other value
-        // gives an empty shape.
+        // gives a full cube.
         class_2350 direction = state.method_11654(field_11177);
         switch(direction) {
             case field_11043: return NORTH_SHAPE;

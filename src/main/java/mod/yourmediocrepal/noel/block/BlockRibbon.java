@@ -47,7 +47,7 @@ public class BlockRibbon extends class_2383 {
                 return WEST_SHAPE;
             }
             default -> {
-                // Any facing outside the four horizontal ones gets an empty shape.
+                // Any facing outside the four horizontal ones gets a full cube.
                 return class_259.method_1077();
             }
         }
